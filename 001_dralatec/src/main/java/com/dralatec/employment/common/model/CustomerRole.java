@@ -1,0 +1,30 @@
+package com.dralatec.employment.common.model;
+
+import java.io.Serializable;
+
+/**
+ * CustomerRole record, stored in the table of the same name.
+ */
+public class CustomerRole implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private Long id;
+    private String name;
+
+    public Long getId() {
+        return id;
+    }
+
+    public void setId(Long id) {
+        this.id = id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+}

@@ -1,0 +1,39 @@
+package com.dralatec.employment.common.model;
+
+import java.io.Serializable;
+
+/**
+ * InvoiceOrder record, stored in the table of the same name.
+ */
+public class InvoiceOrder implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private Long id;
+    private Long customerId;
+    private String orderNumber;
+
+    public Long getId() {
+        return id;
+    }
+
+    public void setId(Long id) {
+        this.id = id;
+    }
+
+    public Long getCustomerId() {
+        return customerId;
+    }
+
+    public void setCustomerId(Long customerId) {
+        this.customerId = customerId;
+    }
+
+    public String getOrderNumber() {
+        return orderNumber;
+    }
+
+    public void setOrderNumber(String orderNumber) {
+        this.orderNumber = orderNumber;
+    }
+}

@@ -1,0 +1,2 @@
+CREATE TABLE IF NOT EXISTS "Contents" ("id" BIGINT AUTO_INCREMENT PRIMARY KEY, "type" INT, "status" INT, "level" INT, "publishAt" BIGINT, "deleted" BOOLEAN DEFAULT FALSE NOT NULL);
+CREATE TABLE IF NOT EXISTS "RoleDataPermission" ("id" BIGINT AUTO_INCREMENT PRIMARY KEY, "roleId" BIGINT, "dataId" BIGINT, "permissionType" INT, "customerId" BIGINT, "deleted" BOOLEAN DEFAULT FALSE NOT NULL);
