@@ -8,6 +8,9 @@ import com.dralatec.employment.common.service.FlowService;
 
 import java.util.List;
 
+/**
+ * Stores Flow records and finds them by their fields.
+ */
 public class FlowServiceImpl extends BaseDaoServiceImpl<Flow> implements FlowService {
 
     @Override
