@@ -129,7 +129,7 @@ public abstract class BaseDaoServiceImpl<T> implements BaseDaoService {
             sets.append(sets.length() == 0 ? "" : ", ").append(quote(field.getName())).append(" = ?");
             values.add(value(field, o));
         }
-        values.add(values.get(0));
+        values.add(values.get(0)); // o's id, for the WHERE clause
         return execute("UPDATE " + quote(type.getSimpleName()) + " SET " + sets + " WHERE \"id\" = ?", values) > 0;
     }
 

@@ -5,6 +5,7 @@ import com.dralatec.employment.common.service.FlowService;
 import org.junit.Test;
 
 import java.util.Arrays;
+import java.util.List;
 
 import static org.junit.Assert.*;
 
@@ -41,9 +42,10 @@ public class FlowServiceTest {
         changed.setId(-1L);
         assertFalse(flows.update(changed));
 
-        assertEquals(Arrays.asList("job-c", "job-a"), Arrays.asList(
-                flows.getObjectsByIds(Arrays.asList(c, a)).get(0).getOutTradeNo(),
-                flows.getObjectsByIds(Arrays.asList(c, a)).get(1).getOutTradeNo()));
+        List<Flow> found = flows.getObjectsByIds(Arrays.asList(c, -1L, a));
+        assertEquals(2, found.size());
+        assertEquals("job-c", found.get(0).getOutTradeNo());
+        assertEquals("job-a", found.get(1).getOutTradeNo());
         assertTrue(flows.delete(b));
         assertFalse(flows.delete(b));
         assertNull(flows.getObjectById(b));
