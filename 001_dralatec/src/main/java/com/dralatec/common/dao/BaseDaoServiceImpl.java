@@ -88,13 +88,8 @@ public abstract class BaseDaoServiceImpl<T> implements BaseDaoService {
     public Long insert(T o) throws ServiceException, ServiceDaoException {
         List<Field> fields = fields(type);
         fields.remove(0);
-        StringBuilder columns = new StringBuilder();
-        StringBuilder marks = new StringBuilder();
-        for (Field field : fields) {
-            columns.append(columns.length() == 0 ? "" : ", ").append(quote(field.getName()));
-            marks.append(marks.length() == 0 ? "?" : ", ?");
-        }
-        String sql = "INSERT INTO " + quote(type.getSimpleName()) + " (" + columns + ") VALUES (" + marks + ")";
+        String sql = "INSERT INTO " + quote(type.getSimpleName()) + " (" + columns(fields, "") + ") VALUES ("
+                + String.join(", ", Collections.nCopies(fields.size(), "?")) + ")";
         try (Connection connection = connect();
              PreparedStatement statement = connection.prepareStatement(sql, Statement.RETURN_GENERATED_KEYS)) {
             for (int i = 0; i < fields.size(); i++) {
@@ -119,18 +114,17 @@ public abstract class BaseDaoServiceImpl<T> implements BaseDaoService {
     }
 
     public boolean delete(Long id) throws ServiceException, ServiceDaoException {
-        return execute("DELETE FROM " + quote(type.getSimpleName()) + " WHERE \"id\" = ?", Collections.singletonList(id)) > 0;
+        return remove(type, id);
     }
 
     public boolean update(T o) throws ServiceException, ServiceDaoException {
+        List<Field> fields = fields(type);
         List<Object> values = new ArrayList<Object>();
-        StringBuilder sets = new StringBuilder();
-        for (Field field : fields(type)) {
-            sets.append(sets.length() == 0 ? "" : ", ").append(quote(field.getName())).append(" = ?");
+        for (Field field : fields) {
             values.add(value(field, o));
         }
         values.add(values.get(0)); // o's id, for the WHERE clause
-        return execute("UPDATE " + quote(type.getSimpleName()) + " SET " + sets + " WHERE \"id\" = ?", values) > 0;
+        return execute("UPDATE " + quote(type.getSimpleName()) + " SET " + columns(fields, " = ?") + " WHERE \"id\" = ?", values) > 0;
     }
 
     public boolean updateList(List<T> list) throws ServiceException, ServiceDaoException {
@@ -172,7 +166,7 @@ public abstract class BaseDaoServiceImpl<T> implements BaseDaoService {
     @Override
     public void deleteList(Class clz, List<Long> ids) throws ServiceException, ServiceDaoException {
         for (Long id : ids) {
-            execute("DELETE FROM " + quote(clz.getSimpleName()) + " WHERE \"id\" = ?", Collections.singletonList(id));
+            remove(clz, id);
         }
     }
 
@@ -196,6 +190,10 @@ public abstract class BaseDaoServiceImpl<T> implements BaseDaoService {
         return maps;
     }
 
+    private static boolean remove(Class<?> clz, Long id) throws ServiceDaoException {
+        return execute("DELETE FROM " + quote(clz.getSimpleName()) + " WHERE \"id\" = ?", Collections.singletonList(id)) > 0;
+    }
+
     private static List<Long> ids(Class<?> clz, Map<String, Object> conditions, String orderBy, Integer start, Integer limit)
             throws ServiceException, ServiceDaoException {
         List<Object> values = new ArrayList<Object>();
@@ -210,15 +208,11 @@ public abstract class BaseDaoServiceImpl<T> implements BaseDaoService {
     private static <X> List<X> objects(Class<X> clz, Map<String, Object> conditions, Integer start, Integer limit)
             throws ServiceException, ServiceDaoException {
         List<Field> fields = fields(clz);
-        StringBuilder columns = new StringBuilder();
-        for (Field field : fields) {
-            columns.append(columns.length() == 0 ? "" : ", ").append(quote(field.getName()));
-        }
         List<Object> values = new ArrayList<Object>();
         String from = from(clz, conditions, values);
         List<X> found = new ArrayList<X>();
         try {
-            for (Object[] row : select("SELECT " + columns + from + order(null, start, limit, values), values)) {
+            for (Object[] row : select("SELECT " + columns(fields, "") + from + order(null, start, limit, values), values)) {
                 X o = clz.getDeclaredConstructor().newInstance();
                 for (int i = 0; i < fields.size(); i++) {
                     fields.get(i).set(o, row[i]);
@@ -280,6 +274,17 @@ public abstract class BaseDaoServiceImpl<T> implements BaseDaoService {
         } catch (IllegalAccessException e) {
             throw new ServiceDaoException(e);
         }
+    }
+
+    /**
+     * The quoted names of the fields, each followed by suffix, joined by commas.
+     */
+    private static String columns(List<Field> fields, String suffix) {
+        StringBuilder columns = new StringBuilder();
+        for (Field field : fields) {
+            columns.append(columns.length() == 0 ? "" : ", ").append(quote(field.getName())).append(suffix);
+        }
+        return columns.toString();
     }
 
     private static String quote(String name) {
