@@ -9,6 +9,7 @@ import com.sun.net.httpserver.HttpServer;
 import org.junit.Test;
 
 import java.net.InetSocketAddress;
+import java.net.ServerSocket;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import static com.dralatec.employment.common.CommonDomain.make;
@@ -55,7 +56,7 @@ public class IndentInfoServiceTest {
         assertTrue(indents.AliPayStatusQuery("ali-1"));
     }
 
-    @Test
+    @Test(timeout = 30000)
     public void noticeBackTriesAtMostCountTimesUntilThe200() throws Exception {
         AtomicInteger tries = new AtomicInteger();
         HttpServer merchant = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
@@ -78,6 +79,11 @@ public class IndentInfoServiceTest {
             assertEquals(-6, tries.get());
         } finally {
             merchant.stop(0);
+        }
+        try (ServerSocket silent = new ServerSocket(0)) {
+            indents.noticeBack("http://localhost:" + silent.getLocalPort() + "/notify", 7, 1);
+            fail();
+        } catch (ServiceException expected) {
         }
     }
 }

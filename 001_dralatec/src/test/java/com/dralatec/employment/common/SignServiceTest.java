@@ -5,12 +5,14 @@ import com.esign.stub.TokenHost;
 import com.sun.net.httpserver.HttpServer;
 import org.junit.Test;
 
+import java.net.ServerSocket;
+
 import static com.dralatec.employment.common.CommonDomain.service;
 import static org.junit.Assert.*;
 
 public class SignServiceTest {
 
-    @Test
+    @Test(timeout = 30000)
     public void tokensAreKeptAndRefreshedWithTheSettings() throws Exception {
         SignService sign = service(SignService.class, "SignSCAClient");
         assertEquals("test-app", sign.getAppId());
@@ -38,6 +40,12 @@ public class SignServiceTest {
         } catch (Exception expected) {
         } finally {
             host.stop(0);
+        }
+
+        try (ServerSocket silent = new ServerSocket(18089)) {
+            sign.refreshToken();
+            fail();
+        } catch (Exception expected) {
         }
     }
 }

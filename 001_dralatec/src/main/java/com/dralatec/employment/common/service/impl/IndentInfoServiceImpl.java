@@ -24,6 +24,11 @@ public class IndentInfoServiceImpl implements IndentInfoService {
 
     private static final AtomicLong sequence = new AtomicLong();
 
+    /**
+     * How long a try of noticeBack waits to connect, and then for the answer, in milliseconds.
+     */
+    private static final int TIMEOUT = 5000;
+
     private FlowService flowService;
 
     public void setFlowService(FlowService flowService) {
@@ -39,13 +44,16 @@ public class IndentInfoServiceImpl implements IndentInfoService {
     }
 
     /**
-     * POSTs orderId to notifyUrl until it answers 200, at most count times.
+     * POSTs orderId to notifyUrl until it answers 200, at most count times; a try that gets no
+     * answer in TIMEOUT fails.
      */
     @Override
     public void noticeBack(String notifyUrl, int orderId, int count) throws ServiceException, ServiceDaoException {
         for (int i = 0; i < count; i++) {
             try {
                 HttpURLConnection connection = (HttpURLConnection) new URL(notifyUrl).openConnection();
+                connection.setConnectTimeout(TIMEOUT);
+                connection.setReadTimeout(TIMEOUT);
                 connection.setRequestMethod("POST");
                 connection.setDoOutput(true);
                 try (OutputStream out = connection.getOutputStream()) {

@@ -15,10 +15,16 @@ import org.osoa.sca.annotations.Scope;
 /**
  * The e-signature settings sign.appId, sign.secret, sign.host and sign.grantType of
  * employment.properties, and the access token that {host}/token gives for them, kept until
- * refreshed.
+ * refreshed. A host that gives no answer in TIMEOUT is an exception.
  */
 @Scope("COMPOSITE")
 public class SignServiceImpl implements SignService {
+
+    /**
+     * How long refreshToken waits to connect to the token host, and then for its answer, in
+     * milliseconds.
+     */
+    private static final int TIMEOUT = 5000;
 
     private String token;
 
@@ -32,6 +38,8 @@ public class SignServiceImpl implements SignService {
         URL url = new URL(getHost() + "/token?appId=" + encode(getAppId()) + "&secret=" + encode(getSecret())
                 + "&grantType=" + encode(getGrantType()));
         HttpURLConnection connection = (HttpURLConnection) url.openConnection();
+        connection.setConnectTimeout(TIMEOUT);
+        connection.setReadTimeout(TIMEOUT);
         if (connection.getResponseCode() != 200) {
             throw new IOException("The token host refused: " + connection.getResponseCode());
         }
