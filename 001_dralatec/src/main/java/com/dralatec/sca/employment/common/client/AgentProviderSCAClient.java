@@ -29,14 +29,14 @@ public class AgentProviderSCAClient implements AgentProviderService {
 		this.agentProviderService = agentProviderService;
 	}
 	@Override
-	public Long insert(AgentProvider agentProvide) throws ServiceException,
+	public Long insert(AgentProvider agentProvider) throws ServiceException,
 			ServiceDaoException {
-		return agentProviderService.insert(agentProvide);
+		return agentProviderService.insert(agentProvider);
 	}
 	@Override
-	public List<AgentProvider> insertList(List<AgentProvider> agentProvideList)
+	public List<AgentProvider> insertList(List<AgentProvider> agentProviderList)
 			throws ServiceException, ServiceDaoException {
-		return agentProviderService.insertList(agentProvideList);
+		return agentProviderService.insertList(agentProviderList);
 	}
 	@Override
 	public boolean delete(Long id) throws ServiceException, ServiceDaoException {
@@ -48,9 +48,9 @@ public class AgentProviderSCAClient implements AgentProviderService {
 		return agentProviderService.update(agentProviderRate);
 	}
 	@Override
-	public boolean updateList(List<AgentProvider> agentProvideList)
+	public boolean updateList(List<AgentProvider> agentProviderList)
 			throws ServiceException, ServiceDaoException {
-		return agentProviderService.updateList(agentProvideList);
+		return agentProviderService.updateList(agentProviderList);
 	}
 	@Override
 	public AgentProvider getObjectById(Long id) throws ServiceException,
