@@ -4,6 +4,7 @@ import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
 import java.io.OutputStream;
+import java.net.HttpURLConnection;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.UUID;
@@ -30,7 +31,7 @@ public final class TokenHost {
             byte[] body = UUID.randomUUID().toString().getBytes(StandardCharsets.UTF_8);
             boolean granted = exchange.getRequestURI().getPath().equals("/token")
                     && expected.equals(exchange.getRequestURI().getQuery());
-            exchange.sendResponseHeaders(granted ? 200 : 401, granted ? body.length : -1);
+            exchange.sendResponseHeaders(granted ? HttpURLConnection.HTTP_OK : HttpURLConnection.HTTP_UNAUTHORIZED, granted ? body.length : -1);
             try (OutputStream out = exchange.getResponseBody()) {
                 out.write(granted ? body : new byte[0]);
             }

@@ -8,6 +8,7 @@ import com.gemantic.common.exception.ServiceException;
 import com.sun.net.httpserver.HttpServer;
 import org.junit.Test;
 
+import java.net.HttpURLConnection;
 import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -62,7 +63,7 @@ public class IndentInfoServiceTest {
         HttpServer merchant = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
         merchant.createContext("/notify", exchange -> {
             String body = new String(exchange.getRequestBody().readAllBytes());
-            exchange.sendResponseHeaders(tries.incrementAndGet() >= 3 && body.equals("orderId=7") ? 200 : 500, -1);
+            exchange.sendResponseHeaders(tries.incrementAndGet() >= 3 && body.equals("orderId=7") ? HttpURLConnection.HTTP_OK : HttpURLConnection.HTTP_INTERNAL_ERROR, -1);
             exchange.close();
         });
         merchant.start();

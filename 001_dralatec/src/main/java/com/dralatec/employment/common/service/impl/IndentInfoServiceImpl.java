@@ -59,7 +59,7 @@ public class IndentInfoServiceImpl implements IndentInfoService {
                 try (OutputStream out = connection.getOutputStream()) {
                     out.write(("orderId=" + orderId).getBytes(StandardCharsets.UTF_8));
                 }
-                if (connection.getResponseCode() == 200) {
+                if (connection.getResponseCode() == HttpURLConnection.HTTP_OK) {
                     return;
                 }
             } catch (IOException e) {

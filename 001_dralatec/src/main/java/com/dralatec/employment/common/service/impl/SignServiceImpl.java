@@ -40,7 +40,7 @@ public class SignServiceImpl implements SignService {
         HttpURLConnection connection = (HttpURLConnection) url.openConnection();
         connection.setConnectTimeout(TIMEOUT);
         connection.setReadTimeout(TIMEOUT);
-        if (connection.getResponseCode() != 200) {
+        if (connection.getResponseCode() != HttpURLConnection.HTTP_OK) {
             throw new IOException("The token host refused: " + connection.getResponseCode());
         }
         try (InputStream in = connection.getInputStream()) {
