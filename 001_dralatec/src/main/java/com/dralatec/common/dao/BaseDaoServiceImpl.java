@@ -81,8 +81,7 @@ public abstract class BaseDaoServiceImpl<T> implements BaseDaoService {
 
     protected Integer count(Map<String, Object> conditions) throws ServiceException, ServiceDaoException {
         List<Object> values = new ArrayList<Object>();
-        String from = from(type, conditions, values);
-        return ((Number) select("SELECT COUNT(*)" + from, values).get(0)[0]).intValue();
+        return ((Number) select("SELECT COUNT(*)" + from(type, conditions, values), values).get(0)[0]).intValue();
     }
 
     public Long insert(T o) throws ServiceException, ServiceDaoException {
