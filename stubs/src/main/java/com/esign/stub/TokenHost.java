@@ -31,7 +31,8 @@ public final class TokenHost {
             byte[] body = UUID.randomUUID().toString().getBytes(StandardCharsets.UTF_8);
             boolean granted = exchange.getRequestURI().getPath().equals("/token")
                     && expected.equals(exchange.getRequestURI().getQuery());
-            exchange.sendResponseHeaders(granted ? HttpURLConnection.HTTP_OK : HttpURLConnection.HTTP_UNAUTHORIZED, granted ? body.length : -1);
+            exchange.sendResponseHeaders(granted ? HttpURLConnection.HTTP_OK : HttpURLConnection.HTTP_UNAUTHORIZED,
+                    granted ? body.length : -1);
             try (OutputStream out = exchange.getResponseBody()) {
                 out.write(granted ? body : new byte[0]);
             }

@@ -63,7 +63,8 @@ public class IndentInfoServiceTest {
         HttpServer merchant = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
         merchant.createContext("/notify", exchange -> {
             String body = new String(exchange.getRequestBody().readAllBytes());
-            exchange.sendResponseHeaders(tries.incrementAndGet() >= 3 && body.equals("orderId=7") ? HttpURLConnection.HTTP_OK : HttpURLConnection.HTTP_INTERNAL_ERROR, -1);
+            boolean taken = tries.incrementAndGet() >= 3 && body.equals("orderId=7");
+            exchange.sendResponseHeaders(taken ? HttpURLConnection.HTTP_OK : HttpURLConnection.HTTP_INTERNAL_ERROR, -1);
             exchange.close();
         });
         merchant.start();
